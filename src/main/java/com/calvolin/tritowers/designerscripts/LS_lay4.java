@@ -42,10 +42,6 @@ public class LS_lay4 {
 		String rowstep = BA.NumberToString(Double.parseDouble(rowHeight) * 0.45);
 		String bottomtop = BA.NumberToString(1 * height - Double.parseDouble(rowHeight) - 5*scale);
 
-		BA.NumberToString(Double.parseDouble(rowHeight) + 12*scale);
-	
-		BA.NumberToString(Double.parseDouble(colWidth) + 12*scale);
-	
 		views.get("iv1").vw.setWidth((int) (Double.parseDouble(colWidth)));
 		views.get("iv2").vw.setWidth((int) (Double.parseDouble(colWidth)));
 		views.get("iv3").vw.setWidth((int) (Double.parseDouble(colWidth)));
@@ -294,7 +290,6 @@ public class LS_lay4 {
 		views.get("btnpaus").vw.setTop((int) (1 * height - 65 * scale));
 		views.get("btnpaus").vw.setHeight((int) (1 * height - 20 * scale - (1 * height - 65 * scale)));
 		views.get("pnldeck").vw.setTop((int) (Double.parseDouble(bottomtop)));
-		BA.NumberToString(views.get("pnldeck").vw.getWidth()/30.0);
 		views.get("pnldeck").vw.setHeight((int) (Double.parseDouble(rowHeight)));
 		
 		//input
