@@ -10,11 +10,11 @@ public class LS_lay4 {
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		LayoutBuilder.setScaleRate(0.3d);
 		LayoutBuilder.scaleAll(views);		
-		views.get("pnltop").vw.setLeft((int)(0 * width));
-		views.get("pnltop").vw.setWidth((int)(1 * width - 0 * width));
+		views.get("pnltop").vw.setLeft(0 * width);
+		views.get("pnltop").vw.setWidth(1 * width - 0 * width);
 		views.get("pnltop").vw.setHeight((int)(0.23 * height));
-		views.get("pnlmenu").vw.setLeft((int)(0 * width));
-		views.get("pnlmenu").vw.setWidth((int)(1 * width - 0 * width));
+		views.get("pnlmenu").vw.setLeft(0 * width);
+		views.get("pnlmenu").vw.setWidth(1 * width - 0 * width);
 		views.get("pnlmenu").vw.setTop((int)(0.1 * height));
 		views.get("pnlmenu").vw.setHeight((int)(0.95 * height - 0.1 * height));
 		views.get("ivmenu").vw.setHeight(views.get("pnlmenu").vw.getHeight());
@@ -189,9 +189,9 @@ public class LS_lay4 {
 
  		String row4top = BA.NumberToString(Double.parseDouble(row3top) + Double.parseDouble(rowstep));
 		
-		views.get("imgbns1").vw.setLeft((int) (views.get("iv1").vw.getLeft() + views.get("iv1").vw.getWidth()/2 - views.get("imgbns1").vw.getWidth()/2 ));
-		views.get("imgbns2").vw.setLeft((int) (views.get("iv2").vw.getLeft() + views.get("iv2").vw.getWidth()/2 - views.get("imgbns2").vw.getWidth()/2));
-		views.get("imgbns3").vw.setLeft((int) (views.get("iv3").vw.getLeft() + views.get("iv3").vw.getWidth()/2 - views.get("imgbns3").vw.getWidth()/2 ));
+		views.get("imgbns1").vw.setLeft(views.get("iv1").vw.getLeft() + views.get("iv1").vw.getWidth()/2 - views.get("imgbns1").vw.getWidth()/2);
+		views.get("imgbns2").vw.setLeft(views.get("iv2").vw.getLeft() + views.get("iv2").vw.getWidth()/2 - views.get("imgbns2").vw.getWidth()/2);
+		views.get("imgbns3").vw.setLeft(views.get("iv3").vw.getLeft() + views.get("iv3").vw.getWidth()/2 - views.get("imgbns3").vw.getWidth()/2);
 		views.get("iv1").vw.setTop((int) (Double.parseDouble(row1Top)));
 		views.get("iv2").vw.setTop((int) (Double.parseDouble(row1Top)));
 		views.get("iv3").vw.setTop((int) (Double.parseDouble(row1Top)));
@@ -231,8 +231,8 @@ public class LS_lay4 {
 		views.get("imgstack").vw.setHeight((int) (Double.parseDouble(rowHeight) ));
 		
 		views.get("imgstack").vw.setTop((int) (Double.parseDouble(bottomtop)));
-		views.get("pnlcs").vw.setLeft((int) (views.get("imgstack").vw.getLeft() + (views.get("imgstack").vw.getWidth()/2 - views.get("pnlcs").vw.getWidth()/2) ));
-		views.get("pnlcs").vw.setTop((int) (views.get("imgstack").vw.getTop() + (views.get("imgstack").vw.getHeight()/2 - views.get("pnlcs").vw.getHeight()/2) ));
+		views.get("pnlcs").vw.setLeft(views.get("imgstack").vw.getLeft() + (views.get("imgstack").vw.getWidth()/2 - views.get("pnlcs").vw.getWidth()/2));
+		views.get("pnlcs").vw.setTop(views.get("imgstack").vw.getTop() + (views.get("imgstack").vw.getHeight()/2 - views.get("pnlcs").vw.getHeight()/2));
 		views.get("pnlscore").vw.setTop((int) (views.get("pnltop").vw.getHeight()/2.0 - views.get("pnlscore").vw.getHeight()/2));
 		views.get("pnllvl").vw.setTop((int) (views.get("pnltop").vw.getHeight()/2.0 - views.get("pnllvl").vw.getHeight()/2));
 		views.get("imglevel").vw.setTop((int) (views.get("pnltop").vw.getHeight()/2.0 - views.get("imglevel").vw.getHeight()/2));
@@ -261,11 +261,11 @@ public class LS_lay4 {
 		views.get("btnchgbck").vw.setTop((int) (views.get("soundfx").vw.getTop() + views.get("soundfx").vw.getHeight() + 5 * scale));
 		views.get("btnrst").vw.setTop((int) (views.get("btnchgbck").vw.getTop() + views.get("btnchgbck").vw.getHeight() + 5 * scale));
 		views.get("pnlrr").vw.setTop((int) (views.get("pnltop").vw.getHeight() * 0.65 - views.get("pnlrr").vw.getHeight()/2));
-		views.get("imgrecrun").vw.setTop((int) (views.get("pnlrr").vw.getTop() + views.get("pnlrr").vw.getHeight()/2 - views.get("imgrecrun").vw.getHeight()/2));
+		views.get("imgrecrun").vw.setTop(views.get("pnlrr").vw.getTop() + views.get("pnlrr").vw.getHeight()/2 - views.get("imgrecrun").vw.getHeight()/2);
 		views.get("pnlhr").vw.setTop((int) (views.get("pnltop").vw.getHeight() * 0.65 - views.get("pnlhr").vw.getHeight()/2));
-		views.get("imghirun").vw.setTop((int) (views.get("pnlhr").vw.getTop() + views.get("pnlhr").vw.getHeight()/2-views.get("imghirun").vw.getHeight()/2));
+		views.get("imghirun").vw.setTop(views.get("pnlhr").vw.getTop() + views.get("pnlhr").vw.getHeight()/2-views.get("imghirun").vw.getHeight()/2);
 		views.get("pnlr").vw.setTop((int) (views.get("pnltop").vw.getHeight() * 0.65 - views.get("pnlr").vw.getHeight()/2));
-		views.get("imgrun").vw.setTop((int) (views.get("pnlr").vw.getTop() + views.get("pnlr").vw.getHeight()/2-views.get("imgrun").vw.getHeight()/2));
+		views.get("imgrun").vw.setTop(views.get("pnlr").vw.getTop() + views.get("pnlr").vw.getHeight()/2-views.get("imgrun").vw.getHeight()/2);
 		views.get("pnlrr").vw.setLeft((int) (1 * width - 5*scale - views.get("pnlrr").vw.getWidth()));
 		views.get("imgrecrun").vw.setLeft((int) (views.get("pnlrr").vw.getLeft() - 5 * scale - views.get("imgrecrun").vw.getWidth()));
 		views.get("pnlhr").vw.setLeft((int) (views.get("imgrecrun").vw.getLeft() - 15 * scale - views.get("pnlhr").vw.getWidth()));
@@ -275,16 +275,16 @@ public class LS_lay4 {
 		
 		views.get("ivel").vw.setTop((int) (views.get("pnltop").vw.getHeight()*0.5));
 		views.get("ivel").vw.setLeft((int) (5*scale));
-		views.get("ivbr").vw.setTop((int) (views.get("ivel").vw.getTop() + views.get("ivel").vw.getHeight()/2 - views.get("ivbr").vw.getHeight()/2));
+		views.get("ivbr").vw.setTop(views.get("ivel").vw.getTop() + views.get("ivel").vw.getHeight()/2 - views.get("ivbr").vw.getHeight()/2);
 		views.get("ivbr").vw.setLeft((int) (views.get("ivel").vw.getLeft() + views.get("ivel").vw.getWidth() + 10*scale));
 		views.get("timbar").vw.setLeft((int) (0 * width + 2*scale));
 		views.get("timbar").vw.setWidth((int) (1 * width - 2*scale - (0 * width + 2*scale)));
 		views.get("timbar").vw.setTop((int) (views.get("pnltop").vw.getHeight() - views.get("timbar").vw.getHeight() + 2*scale));
 		views.get("timbar").vw.setHeight((int) (views.get("pnltop").vw.getHeight() - 2*scale - (views.get("pnltop").vw.getHeight() - views.get("timbar").vw.getHeight() + 2*scale )));
-		views.get("timr").vw.setLeft((int) (views.get("timbar").vw.getLeft() + views.get("timbar").vw.getWidth()));
-		views.get("timr").vw.setTop((int) (views.get("timbar").vw.getTop() ));
-		views.get("timr").vw.setWidth((int) (views.get("timbar").vw.getWidth() ));
-		views.get("timr").vw.setHeight((int) (views.get("timbar").vw.getHeight() ));
+		views.get("timr").vw.setLeft(views.get("timbar").vw.getLeft() + views.get("timbar").vw.getWidth());
+		views.get("timr").vw.setTop(views.get("timbar").vw.getTop());
+		views.get("timr").vw.setWidth(views.get("timbar").vw.getWidth());
+		views.get("timr").vw.setHeight(views.get("timbar").vw.getHeight());
 		views.get("btnpaus").vw.setLeft((int) (1 * width - 120 * scale));
 		views.get("btnpaus").vw.setWidth((int) (1 * width - 5*scale - (1 * width - 120 * scale)));
 		views.get("btnpaus").vw.setTop((int) (1 * height - 65 * scale));
@@ -313,45 +313,45 @@ public class LS_lay4 {
 		views.get("iv6").vw.setLeft((int)(views.get("iv2").vw.getLeft() - 1*scale - views.get("iv6").vw.getWidth()/2));
 		views.get("iv7").vw.setLeft((int)(views.get("iv2").vw.getLeft() + views.get("iv2").vw.getWidth() + 1*scale - views.get("iv7").vw.getWidth()/2));	
 		
-		views.get("iv23").vw.setLeft((int)(views.get("iv6").vw.getLeft()));	
-		views.get("iv24").vw.setLeft((int)(views.get("iv7").vw.getLeft()));	
+		views.get("iv23").vw.setLeft(views.get("iv6").vw.getLeft());	
+		views.get("iv24").vw.setLeft(views.get("iv7").vw.getLeft());	
 		views.get("iv13").vw.setLeft((int)(views.get("iv6").vw.getLeft() - 1*scale - views.get("iv13").vw.getWidth()/2));	
 		views.get("iv12").vw.setLeft((int)(views.get("iv13").vw.getLeft() - 2*scale - views.get("iv12").vw.getWidth()));	
 		views.get("iv11").vw.setLeft((int)(views.get("iv12").vw.getLeft() - 2*scale - views.get("iv11").vw.getWidth()));
 		views.get("iv10").vw.setLeft((int)(views.get("iv11").vw.getLeft() - 2*scale - views.get("iv10").vw.getWidth()));
-		views.get("iv1").vw.setLeft((int)(views.get("iv11").vw.getLeft() + views.get("iv11").vw.getWidth()/2 - views.get("iv1").vw.getWidth()/2));
+		views.get("iv1").vw.setLeft(views.get("iv11").vw.getLeft() + views.get("iv11").vw.getWidth()/2 - views.get("iv1").vw.getWidth()/2);
 		views.get("iv4").vw.setLeft((int)(views.get("iv1").vw.getLeft() - 1*scale - views.get("iv4").vw.getWidth()/2));	
 		views.get("iv5").vw.setLeft((int)(views.get("iv1").vw.getLeft() + views.get("iv1").vw.getWidth() + 1*scale - views.get("iv5").vw.getWidth()/2));	
 		views.get("iv22").vw.setLeft((int)(views.get("iv23").vw.getLeft() - 2*scale - views.get("iv22").vw.getWidth()));
 		views.get("iv21").vw.setLeft((int)(views.get("iv22").vw.getLeft() - 2*scale - views.get("iv21").vw.getWidth()));
 		views.get("iv20").vw.setLeft((int)(views.get("iv21").vw.getLeft() - 2*scale - views.get("iv20").vw.getWidth()));
 		views.get("iv19").vw.setLeft((int)(views.get("iv20").vw.getLeft() - 2*scale - views.get("iv19").vw.getWidth()));
-		views.get("iv24").vw.setLeft((int)(views.get("iv7").vw.getLeft() + views.get("iv7").vw.getWidth()/2 - views.get("iv24").vw.getWidth()/2));
+		views.get("iv24").vw.setLeft(views.get("iv7").vw.getLeft() + views.get("iv7").vw.getWidth()/2 - views.get("iv24").vw.getWidth()/2);
 		views.get("iv25").vw.setLeft((int)(views.get("iv24").vw.getLeft() + views.get("iv24").vw.getWidth() + 2*scale));
 		views.get("iv26").vw.setLeft((int)(views.get("iv25").vw.getLeft() + views.get("iv25").vw.getWidth() + 2*scale));
 		views.get("iv27").vw.setLeft((int)(views.get("iv26").vw.getLeft() + views.get("iv26").vw.getWidth() + 2*scale));
 		views.get("iv28").vw.setLeft((int)(views.get("iv27").vw.getLeft() + views.get("iv27").vw.getWidth() + 2*scale));
-		views.get("iv8").vw.setLeft((int)(views.get("iv26").vw.getLeft() + views.get("iv26").vw.getWidth()/2 - views.get("iv8").vw.getWidth()/2));
-		views.get("iv9").vw.setLeft((int)(views.get("iv27").vw.getLeft() + views.get("iv27").vw.getWidth()/2 - views.get("iv9").vw.getWidth()/2));
+		views.get("iv8").vw.setLeft(views.get("iv26").vw.getLeft() + views.get("iv26").vw.getWidth()/2 - views.get("iv8").vw.getWidth()/2);
+		views.get("iv9").vw.setLeft(views.get("iv27").vw.getLeft() + views.get("iv27").vw.getWidth()/2 - views.get("iv9").vw.getWidth()/2);
 		views.get("iv3").vw.setLeft((int)(views.get("iv8").vw.getLeft() + views.get("iv8").vw.getWidth() + 1*scale - views.get("iv3").vw.getWidth()/2));
 		views.get("iv15").vw.setLeft((int)(views.get("iv14").vw.getLeft() + views.get("iv14").vw.getWidth() + 2*scale));
 		views.get("iv16").vw.setLeft((int)(views.get("iv15").vw.getLeft() + views.get("iv15").vw.getWidth() + 2*scale));
 		views.get("iv17").vw.setLeft((int)(views.get("iv16").vw.getLeft() + views.get("iv16").vw.getWidth() + 2*scale));
 		views.get("iv18").vw.setLeft((int)(views.get("iv17").vw.getLeft() + views.get("iv17").vw.getWidth() + 2*scale));
 		
-		views.get("imgstack").vw.setLeft((int)(views.get("iv2").vw.getLeft()));
+		views.get("imgstack").vw.setLeft(views.get("iv2").vw.getLeft());
 		views.get("pnlscore").vw.setLeft((int) (1 * width - 5 * scale - views.get("pnlscore").vw.getWidth()));
 		views.get("imgpoints").vw.setLeft((int) (views.get("pnlscore").vw.getLeft() - 5 * scale - views.get("imgpoints").vw.getWidth()));
 		views.get("pnlscore").vw.setTop((int) (views.get("pnltop").vw.getHeight() * 0.25 - views.get("pnlscore").vw.getHeight()/2));
-		views.get("imgpoints").vw.setTop((int) (views.get("pnlscore").vw.getTop() + views.get("pnlscore").vw.getHeight()/2 - views.get("imgpoints").vw.getHeight()/2));
+		views.get("imgpoints").vw.setTop(views.get("pnlscore").vw.getTop() + views.get("pnlscore").vw.getHeight()/2 - views.get("imgpoints").vw.getHeight()/2);
 		views.get("pnllvl").vw.setLeft((int) (views.get("imgpoints").vw.getLeft() - 15 * scale - views.get("pnllvl").vw.getWidth()));
 		views.get("imglevel").vw.setLeft((int) (views.get("pnllvl").vw.getLeft() - 5 * scale - views.get("imglevel").vw.getWidth()));
 		views.get("pnllvl").vw.setTop((int) (views.get("pnltop").vw.getHeight() * 0.25 - views.get("pnllvl").vw.getHeight()/2));
-		views.get("imglevel").vw.setTop((int) (views.get("pnllvl").vw.getTop() + views.get("pnllvl").vw.getHeight()/2 - views.get("imglevel").vw.getHeight()/2));
+		views.get("imglevel").vw.setTop(views.get("pnllvl").vw.getTop() + views.get("pnllvl").vw.getHeight()/2 - views.get("imglevel").vw.getHeight()/2);
 		views.get("pnlhs").vw.setLeft((int) (views.get("imglevel").vw.getLeft() - 15 * scale - views.get("pnlhs").vw.getWidth()));
 		views.get("imghiscore").vw.setLeft((int) (views.get("pnlhs").vw.getLeft() - 5 * scale - views.get("imghiscore").vw.getWidth()));
 		views.get("pnlhs").vw.setTop((int) (views.get("pnltop").vw.getHeight() * 0.25 - views.get("pnlhs").vw.getHeight()/2));
-		views.get("imghiscore").vw.setTop((int) (views.get("pnlhs").vw.getTop() + views.get("pnlhs").vw.getHeight()/2 - views.get("imghiscore").vw.getHeight()/2));
+		views.get("imghiscore").vw.setTop(views.get("pnlhs").vw.getTop() + views.get("pnlhs").vw.getHeight()/2 - views.get("imghiscore").vw.getHeight()/2);
 		views.get("btnok").vw.setTop((int) (views.get("pnlchngbck").vw.getHeight() - 5*scale - views.get("btnok").vw.getHeight()));
 		views.get("btnok").vw.setLeft((int) (views.get("pnlchngbck").vw.getWidth() - 5*scale - views.get("btnok").vw.getWidth()));
 		
@@ -361,21 +361,21 @@ public class LS_lay4 {
 
 		views.get("imgbns1").vw.setHeight((int)(Double.parseDouble(rowHeight) ));
 		views.get("imgbns1").vw.setWidth((int)(Double.parseDouble(rowHeight) ));
-		views.get("imgbns1").vw.setLeft((int)(views.get("iv1").vw.getLeft() + views.get("iv1").vw.getWidth()/2-views.get("imgbns1").vw.getWidth() /2));
-		views.get("imgbns1").vw.setTop((int)(views.get("iv1").vw.getTop()));
+		views.get("imgbns1").vw.setLeft(views.get("iv1").vw.getLeft() + views.get("iv1").vw.getWidth()/2-views.get("imgbns1").vw.getWidth() /2);
+		views.get("imgbns1").vw.setTop(views.get("iv1").vw.getTop());
 		views.get("imgbns2").vw.setWidth((int)(Double.parseDouble(rowHeight) ));
-		views.get("imgbns2").vw.setLeft((int)(views.get("iv2").vw.getLeft() + views.get("iv2").vw.getWidth()/2-views.get("imgbns2").vw.getWidth() /2));
+		views.get("imgbns2").vw.setLeft(views.get("iv2").vw.getLeft() + views.get("iv2").vw.getWidth()/2-views.get("imgbns2").vw.getWidth() /2);
 		views.get("imgbns2").vw.setTop((int)(Double.parseDouble(row1Top)));
 		views.get("imgbns2").vw.setHeight((int)(Double.parseDouble(rowHeight) ));
 		views.get("imgbns3").vw.setWidth((int)(Double.parseDouble(rowHeight) ));
-		views.get("imgbns3").vw.setLeft((int)(views.get("iv3").vw.getLeft() + views.get("iv3").vw.getWidth()/2-views.get("imgbns3").vw.getWidth() /2));
-		views.get("imgbns3").vw.setTop((int)(views.get("iv3").vw.getTop()));
+		views.get("imgbns3").vw.setLeft(views.get("iv3").vw.getLeft() + views.get("iv3").vw.getWidth()/2-views.get("imgbns3").vw.getWidth() /2);
+		views.get("imgbns3").vw.setTop(views.get("iv3").vw.getTop());
 		views.get("imgbns3").vw.setHeight((int)(Double.parseDouble(rowHeight) ));
-		views.get("pnlcs").vw.setLeft((int) (views.get("imgstack").vw.getLeft() + (views.get("imgstack").vw.getWidth()/2 - views.get("pnlcs").vw.getWidth()/2) ));
-		views.get("pnlcs").vw.setTop((int) (views.get("imgstack").vw.getTop() + (views.get("imgstack").vw.getHeight()/2 - views.get("pnlcs").vw.getHeight()/2) ));
-		views.get("lblgo").vw.setTop((int)(views.get("iv8").vw.getTop()+views.get("iv8").vw.getHeight()/2-views.get("lblgo").vw.getHeight()/2));  
+		views.get("pnlcs").vw.setLeft(views.get("imgstack").vw.getLeft() + (views.get("imgstack").vw.getWidth()/2 - views.get("pnlcs").vw.getWidth()/2));
+		views.get("pnlcs").vw.setTop(views.get("imgstack").vw.getTop() + (views.get("imgstack").vw.getHeight()/2 - views.get("pnlcs").vw.getHeight()/2));
+		views.get("lblgo").vw.setTop(views.get("iv8").vw.getTop()+views.get("iv8").vw.getHeight()/2-views.get("lblgo").vw.getHeight()/2);  
 
-		views.get("lblrnd").vw.setTop((int)(views.get("iv8").vw.getTop()+views.get("iv8").vw.getHeight()/2-views.get("lblrnd").vw.getHeight()/2));  
+		views.get("lblrnd").vw.setTop(views.get("iv8").vw.getTop()+views.get("iv8").vw.getHeight()/2-views.get("lblrnd").vw.getHeight()/2);  
 		views.get("lblwinlife").vw.setLeft((int)(1*width*0.5-views.get("lblwinlife").vw.getWidth()/2));
 		views.get("lbluselife").vw.setLeft((int)(1*width*0.5-views.get("lbluselife").vw.getWidth()/2));
 		views.get("lbluselife").vw.setTop((int)(1*height*0.5-views.get("lbluselife").vw.getHeight()/2));

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 public class LS_layhs {
 public static void LS_general(LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,int width, int height, float scale) {
 		LayoutBuilder.setScaleRate(0.3);
- views.get("pnlhs").vw.setTop((int)((0)));
+ views.get("pnlhs").vw.setTop(0);
 views.get("pnlhs").vw.setHeight((int)((0.15d * height) - ((0)*height)));
 
 views.get("pnllbl").vw.setTop((int)((0.15d * height)));
@@ -16,10 +16,10 @@ views.get("pnllbl").vw.setHeight((int)((1d * height) - ((0.15d)*height)));
 
 String lblscor10h = BA.NumberToString((views.get("pnllbl").vw.getHeight() * 0.1d));
 
-views.get("highscor").vw.setTop((int)((0)));
+views.get("highscor").vw.setTop(0);
 views.get("highscor").vw.setHeight((int)((views.get("pnlhs").vw.getHeight() * 0.6d) - ((0)*height)));
 
-views.get("num").vw.setLeft((int)((0)));
+views.get("num").vw.setLeft(0);
 views.get("num").vw.setWidth((int)((0.1d * width) - ((0)*width)));
 views.get("num").vw.setTop((int)((views.get("pnlhs").vw.getHeight() * 0.6d)));
 views.get("num").vw.setHeight((int)((views.get("pnlhs").vw.getHeight() * 1d) - ((views.get("pnlhs").vw.getHeight() * 0.6d))));
@@ -191,13 +191,13 @@ views.get("lblscor10").vw.setHeight((int)(Double.parseDouble(lblscor10h)));
 
 views.get("lblnam1").vw.setLeft((int)((0.1d * width)));
 views.get("lblnam1").vw.setWidth((int)((0.55d * width) - ((0.1d)*width)));
-views.get("lblnam1").vw.setHeight((int)((views.get("label1").vw.getHeight())));
+views.get("lblnam1").vw.setHeight(views.get("label1").vw.getHeight());
 
-views.get("lbllvl1").vw.setHeight((int)((views.get("label1").vw.getHeight())));
+views.get("lbllvl1").vw.setHeight(views.get("label1").vw.getHeight());
 
-views.get("lblhr1").vw.setHeight((int)((views.get("label1").vw.getHeight())));
+views.get("lblhr1").vw.setHeight(views.get("label1").vw.getHeight());
 
-views.get("lblscor1").vw.setHeight((int)((views.get("label1").vw.getHeight())));
+views.get("lblscor1").vw.setHeight(views.get("label1").vw.getHeight());
 
 views.get("lbllvl1").vw.setLeft((int)((0.55d * width)));
 views.get("lbllvl1").vw.setWidth((int)((0.65d * width) - ((0.55d)*width)));
@@ -317,7 +317,7 @@ views.get("lblscor10").vw.setLeft((int)((0.75d * width)));
 views.get("lblscor10").vw.setWidth((int)((1d * width) - ((0.75d)*width)));
 
 
-views.get("btnhscls").vw.setHeight((int)((views.get("highscor").vw.getHeight())));
+views.get("btnhscls").vw.setHeight(views.get("highscor").vw.getHeight());
 
 
  }
